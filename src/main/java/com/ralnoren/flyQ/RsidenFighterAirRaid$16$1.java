@@ -1,0 +1,17 @@
+package com.ralnoren.flyQ;
+
+import com.easyndk.classes.AndroidNDKHelper;
+
+class RsidenFighterAirRaid$16$1 implements Runnable {
+	RsidenFighterAirRaid$16$1(RsidenFighterAirRaid$16 parent) {
+		this.outer = parent;
+	}
+
+	@Override
+	public void run() {
+		AndroidNDKHelper.SendMessageWithParameters("BuyThunderSuccessCallBack",
+				null);
+	}
+
+	final RsidenFighterAirRaid$16 outer;
+}

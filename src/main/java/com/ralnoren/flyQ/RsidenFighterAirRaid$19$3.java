@@ -1,0 +1,17 @@
+package com.ralnoren.flyQ;
+
+import com.easyndk.classes.AndroidNDKHelper;
+
+class RsidenFighterAirRaid$19$3 implements Runnable {
+	RsidenFighterAirRaid$19$3(RsidenFighterAirRaid$19 parent) {
+		this.outer = parent;
+	}
+
+	@Override
+	public void run() {
+		AndroidNDKHelper.SendMessageWithParameters("BuyRebornFailedCallBack",
+				null);
+	}
+
+	final RsidenFighterAirRaid$19 outer;
+}

@@ -1,0 +1,17 @@
+package com.ralnoren.flyQ;
+
+import com.easyndk.classes.AndroidNDKHelper;
+
+class RsidenFighterAirRaid$20$2 implements Runnable {
+	RsidenFighterAirRaid$20$2(RsidenFighterAirRaid$20 parent) {
+		this.outer = parent;
+	}
+
+	@Override
+	public void run() {
+		AndroidNDKHelper.SendMessageWithParameters("BuyDaojuFailedCallBack",
+				null);
+	}
+
+	final RsidenFighterAirRaid$20 outer;
+}
