@@ -4,22 +4,22 @@ import android.os.Message;
 
 import com.easyndk.classes.AndroidNDKHelper;
 
-class RsidenFighterAirRaid$22$1 implements Runnable {
-	RsidenFighterAirRaid$22$1(RsidenFighterAirRaid$22 parent) {
-		this.outer = parent;
-	}
+class RsidenFighterAirRaid$22$1
+  implements Runnable
+{
+  final RsidenFighterAirRaid$22 listener;
 
-	@Override
-	public void run() {
-		AndroidNDKHelper.SendMessageWithParameters("BuyDaojuFailedCallBack",
-				null);
+  RsidenFighterAirRaid$22$1(RsidenFighterAirRaid$22 listener)
+  {
+    this.listener = listener;
+  }
 
-		Message msg = outer.activity.mHandler3.obtainMessage();
-		msg.what = 1;
-		msg.obj = "道具shenglei支付已取消";
-
-		outer.activity.mHandler3.sendMessage(msg);
-	}
-
-	final RsidenFighterAirRaid$22 outer;
+  public void run()
+  {
+    AndroidNDKHelper.SendMessageWithParameters("BuyThunderFailedCallBack", null);
+    Message message = this.listener.raid.mHandler3.obtainMessage();
+    message.what = 1;
+    message.obj = "道具shenglei支付已取消";
+    this.listener.raid.mHandler3.sendMessage(message);
+  }
 }

@@ -4,24 +4,24 @@ import android.os.Message;
 
 import com.easyndk.classes.AndroidNDKHelper;
 
-class RsidenFighterAirRaid$22$2 implements Runnable {
-	RsidenFighterAirRaid$22$2(RsidenFighterAirRaid$22 parent, int error_code) {
-		this.outer = parent;
-		errorCode = error_code;
-	}
+class RsidenFighterAirRaid$22$2
+  implements Runnable
+{
+  final RsidenFighterAirRaid$22 listener;
+  private final int errorCode;
 
-	@Override
-	public void run() {
-		AndroidNDKHelper.SendMessageWithParameters("BuyDaojuFailedCallBack",
-				null);
+  RsidenFighterAirRaid$22$2(RsidenFighterAirRaid$22 listener, int errorCode)
+  {
+    this.listener = listener;
+    this.errorCode = errorCode;
+  }
 
-		Message msg = outer.activity.mHandler3.obtainMessage();
-		msg.what = 1;
-		msg.obj = "道具shenglei支付失败：错误代码：" + errorCode;
-
-		outer.activity.mHandler3.sendMessage(msg);
-	}
-
-	private final int errorCode;
-	final RsidenFighterAirRaid$22 outer;
+  public void run()
+  {
+    AndroidNDKHelper.SendMessageWithParameters("BuyThunderFailedCallBack", null);
+    Message message = this.listener.raid.mHandler3.obtainMessage();
+    message.what = 1;
+    message.obj = ("道具shenglei支付失败：错误代码：" + this.errorCode);
+    this.listener.raid.mHandler3.sendMessage(message);
+  }
 }

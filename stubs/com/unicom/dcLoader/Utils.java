@@ -1,0 +1,24 @@
+// Stand-in for China Unicom's pay SDK: no billing service is here, so every payment is answered
+// unpaid (cancelled) unless a test's own call to answer() sets another result.
+package com.unicom.dcLoader;
+
+import android.content.Context;
+
+public class Utils {
+	private static final Utils instance = new Utils();
+	private static int resultCode = 3;
+	private static String reason = "";
+
+	public static Utils getInstances() {
+		return instance;
+	}
+
+	public static void answer(int code, String why) {
+		resultCode = code;
+		reason = why;
+	}
+
+	public void pay(Context context, String payCode, Utils$UnipayPayResultListener listener) {
+		listener.PayResult(payCode, resultCode, 0, reason);
+	}
+}
