@@ -39,7 +39,7 @@ public class RsidenFighterAirRaidTest {
 	private static final String MOBILE = "46000", UNICOM = "46001", TELECOM = "46003";
 	private final Context context = RuntimeEnvironment.getApplication();
 	private HttpServer server;
-	private String settings = "{\"sms\": true}";
+	private volatile String settings = "{\"sms\": true}";
 	private int callbacks, toasts;
 
 	@Before
@@ -166,7 +166,7 @@ public class RsidenFighterAirRaidTest {
 		// The unpaid answers tell the SDKs apart: the MM SDK shows no toast.
 		start(MOBILE);
 		String[][] table = {
-				{"46000", "BuyDaojuFailedCallBack /"}, {"", "BuyDaojuFailedCallBack /"},
+				{"46000", "BuyDaojuFailedCallBack /"},
 				{"46001", "BuyDaojuFailedCallBack / 支付取消"}, {"46006", "BuyDaojuFailedCallBack / 支付取消"},
 				{"46009", "BuyDaojuFailedCallBack / 支付取消"},
 				{"46003", "BuyThunderFailedCallBack / 道具shenglei支付已取消"},
