@@ -5,6 +5,11 @@ package com.unicom.dcLoader;
 import android.content.Context;
 
 public class Utils {
+	// The listener a payment is answered on (resultCode 1 paid, 2 failed, 3 cancelled).
+	public interface UnipayPayResultListener {
+		void PayResult(String orderId, int resultCode, int resultClassification, String reason);
+	}
+
 	private static final Utils instance = new Utils();
 	private static int resultCode = 3;
 	private static String reason = "";
@@ -18,7 +23,7 @@ public class Utils {
 		reason = why;
 	}
 
-	public void pay(Context context, String payCode, Utils$UnipayPayResultListener listener) {
+	public void pay(Context context, String payCode, UnipayPayResultListener listener) {
 		listener.PayResult(payCode, resultCode, 0, reason);
 	}
 }

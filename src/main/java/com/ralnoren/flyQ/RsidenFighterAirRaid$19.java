@@ -2,9 +2,9 @@ package com.ralnoren.flyQ;
 
 import android.os.Message;
 
-import com.unicom.dcLoader.Utils$UnipayPayResultListener;
+import com.unicom.dcLoader.Utils;
 
-class RsidenFighterAirRaid$19 implements Utils$UnipayPayResultListener {
+class RsidenFighterAirRaid$19 implements Utils.UnipayPayResultListener {
 	RsidenFighterAirRaid$19(RsidenFighterAirRaid context) {
 		this.activity = context;
 	}
